@@ -13,6 +13,10 @@ import org.garvivo.android.yeastkenanalogclock.util.ThemeLoader;
 public class ArtsApplication extends Application {
     private static ArtsApplication instance;
 
+    public static ArtsApplication getInstance() {
+        return instance;
+    }
+
     private void initComponents(){
         AppBootstrap.start(this);
     }

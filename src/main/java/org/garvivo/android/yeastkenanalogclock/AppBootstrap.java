@@ -1,0 +1,6 @@
+package org.garvivo.android.yeastkenanalogclock;
+
+public class AppBootstrap {
+    public static void start(ArtsApplication application) {
+    }
+}
