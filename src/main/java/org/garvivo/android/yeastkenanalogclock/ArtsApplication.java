@@ -31,8 +31,7 @@ public class ArtsApplication extends Application {
         store.init(getApplicationContext());
 
         // 時計の開始
-        ClockController clockController = ClockController.getInstance();
-        clockController.start();
+        ClockController.getInstance().start();
 
         // サービスに関するレジストリの登録
         ServiceRegistry.getInstance().register(getApplicationContext());
